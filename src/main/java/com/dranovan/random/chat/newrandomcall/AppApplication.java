@@ -58,6 +58,7 @@ public class AppApplication extends Application {
                         Log.d(TAG, "Ad manager initialization failed: " + configuration.getError());
                     }
                 }).initialize(this);
+        appOpenManager = new OpenAd(this);
 
         getApplicationContext();
     }
