@@ -36,6 +36,9 @@ public class LoadFack extends AppCompatActivity {
         FirebaseDatabase.getInstance().getReference("userRandomIds").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (isFinishing()) {
+                    return;
+                }
                 List<DataSnapshot> users = new ArrayList<>();
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                     users.add(dataSnapshot);
