@@ -96,6 +96,8 @@ public class FemalCallActivityTest {
         FemalCallActivity activity = matched("user21");
         idleFor(7900);
         assertNull(ShadowDialog.getLatestDialog());
+        // The loading screen types its text meanwhile.
+        assertEquals("Connecting Call...", ((TextView) activity.findViewById(R.id.typewriter)).getText().toString());
         idleFor(200);
         AlertDialog busy = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(busy.isShowing());
