@@ -230,8 +230,8 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
             }
         });
 
-        // On error the timer is cancelled and the activity leaves. Returning false also lets
-        // VideoView run its own default error handling.
+        // On error the timer is cancelled and the activity leaves. Returning true keeps VideoView
+        // from showing its own error box, whose confirm would end the call a second time.
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
@@ -243,7 +243,7 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
                 }
 
                 disconnect();
-                return false;
+                return true;
             }
         });
 
@@ -418,6 +418,15 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
         super.onPause();
     }
 
+    /**
+     * Drops the pending busy dialog, which must not show once the call has ended.
+     */
+    @Override
+    protected void onDestroy() {
+        h.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void setupSurfaceHolder() {
         surfaceHolder = surfaceView.getHolder();
         surfaceHolder.addCallback(this);
@@ -432,13 +441,14 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
     @SuppressWarnings("deprecation")
     @SuppressLint("WrongConstant")
     private void startCamera() {
-        // The first camera is always the front one, which matches the initial isFront = true.
-        camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
+        // Opens the side that isFront names, so a recreated surface keeps the chosen camera. A
+        // camera that is denied or held elsewhere fails here without ending the call.
         try {
+            camera = Camera.open(isFront ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK);
             camera.setDisplayOrientation(90);
             camera.setPreviewDisplay(surfaceHolder);
             camera.startPreview();
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }

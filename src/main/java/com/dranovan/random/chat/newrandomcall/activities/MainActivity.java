@@ -56,6 +56,7 @@ public class MainActivity extends AppCompatActivity {
     LottieAnimationView btnPromo;
     MediationManager adManager;
     AdCallback contentCallback;
+    AdLoadCallback loadCallback;
     /**
      * Records which entry opened the interstitial: 0 for the call button, 1 for romance and model.
      * onClosed reads it to pick the next screen.
@@ -299,6 +300,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onShowFailed(String message) {
                 Log.e("CAS Sample", "Interstitial Ad show failed: " + message);
+                // The tap still leads on, as it does when no ad is ready.
+                onClosed();
             }
 
             @Override
@@ -335,7 +338,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // These listeners only log. Readiness is checked with isInterstitialReady at click time.
-        adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        loadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
                 if (adType == AdType.Interstitial) {
@@ -351,9 +354,19 @@ public class MainActivity extends AppCompatActivity {
 
                 }
             }
-        });
+        };
+        adManager.getOnAdLoadEvent().add(loadCallback);
     }
 
+
+    /**
+     * The manager outlives this screen, so the screen's load listener leaves it here.
+     */
+    @Override
+    protected void onDestroy() {
+        adManager.getOnAdLoadEvent().remove(loadCallback);
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

@@ -21,6 +21,7 @@ public class PrivacyAndTermActivity extends AppCompatActivity {
 
     private ActivityPrivacyAndTermBinding binding;
     private boolean isActivityRunning = true;
+    private ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,7 @@ public class PrivacyAndTermActivity extends AppCompatActivity {
 
         } else {
 
-            ProgressDialog progressDialog = new ProgressDialog(this);
+            progressDialog = new ProgressDialog(this);
             progressDialog.setTitle("Loading...");
             progressDialog.setMessage("Please wait...");
 
@@ -78,6 +79,10 @@ public class PrivacyAndTermActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         isActivityRunning = false;
+        // Leaving within the 2000 ms closes the spinner with the screen.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 }

@@ -30,6 +30,7 @@ public class RegionalRoom extends AppCompatActivity {
     LinearLayout callConnect, call2, call3, call4;
     CASBannerView bannerView;
     AdCallback contentCallback;
+    AdLoadCallback loadCallback;
     MediationManager adManager;
 
     @Override
@@ -108,6 +109,8 @@ public class RegionalRoom extends AppCompatActivity {
             @Override
             public void onShowFailed(String message) {
                 Log.e("CAS Sample", "Interstitial Ad show failed: " + message);
+                // The tap still leads on, as it does when no ad is ready.
+                onClosed();
             }
 
             @Override
@@ -135,7 +138,7 @@ public class RegionalRoom extends AppCompatActivity {
         }
 
         // These listeners only log. Readiness is checked with isInterstitialReady at click time.
-        adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        loadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
                 if (adType == AdType.Interstitial) {
@@ -151,8 +154,18 @@ public class RegionalRoom extends AppCompatActivity {
 
                 }
             }
-        });
+        };
+        adManager.getOnAdLoadEvent().add(loadCallback);
     }
+    /**
+     * The manager outlives this screen, so the screen's load listener leaves it here.
+     */
+    @Override
+    protected void onDestroy() {
+        adManager.getOnAdLoadEvent().remove(loadCallback);
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         // Back opens a new ServerActivity rather than returning to whatever is below on the stack.

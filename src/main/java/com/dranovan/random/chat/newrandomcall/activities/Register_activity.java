@@ -69,10 +69,12 @@ public class Register_activity extends AppCompatActivity implements View.OnClick
         mAuth = FirebaseAuth.getInstance();
         currentUser = mAuth.getCurrentUser();
 
-        // An existing session opens MainActivity, but this activity is not finished here, so the
-        // setup below still runs.
+        // An existing session opens MainActivity and closes this screen, so the wizard is never
+        // completed for a user who is already signed in. finish() does not return, so the setup
+        // below still runs.
         if (currentUser != null){
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            finish();
         }
 
         nameEditText = (EditText) findViewById(R.id.crad_name_edit_text);
@@ -297,8 +299,8 @@ public class Register_activity extends AppCompatActivity implements View.OnClick
 
 
     /**
-     * Signs in anonymously and writes the profile under that user's uid. Nothing happens when a
-     * user was already signed in at onCreate, because currentUser is not refreshed afterwards.
+     * Signs in anonymously and writes the profile under that user's uid. A user already signed in
+     * at onCreate never reaches this, since that screen closes at once.
      */
     private void registerUser(String textFullName, String textDoB, String textGender) {
 

@@ -47,6 +47,7 @@ public class SelectGenderActivity extends AppCompatActivity implements View.OnCl
 
     MediationManager adManager;
     AdCallback contentCallback;
+    AdLoadCallback loadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -176,8 +177,7 @@ public class SelectGenderActivity extends AppCompatActivity implements View.OnCl
             @Override
             public void onClick(View v) {
 
-                // Navigation happens in contentCallback.onClosed. If showing fails, the failure is
-                // only logged and the user stays here.
+                // Navigation happens in contentCallback.onClosed, which a failed show also calls.
                 adManager.showRewardedAd(SelectGenderActivity.this, contentCallback);
 
                 dialog.dismiss();
@@ -208,6 +208,8 @@ public class SelectGenderActivity extends AppCompatActivity implements View.OnCl
             public void onShowFailed(@NonNull String message) {
                 //Called when content failed to present.
                 Log.e("CAS Sample", "Rewarded Ad show failed: " + message);
+                // The tap still leads on, as it does when no ad is ready.
+                onClosed();
             }
 
             @Override
@@ -233,7 +235,7 @@ public class SelectGenderActivity extends AppCompatActivity implements View.OnCl
         };
 
         adManager.loadRewardedAd();
-        adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        loadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
                 if (adType == AdType.Rewarded) {
@@ -247,9 +249,19 @@ public class SelectGenderActivity extends AppCompatActivity implements View.OnCl
                     Log.d("CAS Sample", "Interstitial Ad received error: " + message);
                 }
             }
-        });
+        };
+        adManager.getOnAdLoadEvent().add(loadCallback);
     }
 
+
+    /**
+     * The manager outlives this screen, so the screen's load listener leaves it here.
+     */
+    @Override
+    protected void onDestroy() {
+        adManager.getOnAdLoadEvent().remove(loadCallback);
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

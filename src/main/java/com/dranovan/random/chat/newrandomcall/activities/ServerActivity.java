@@ -34,6 +34,7 @@ public class ServerActivity extends AppCompatActivity {
     CASBannerView bannerView;
 
     AdCallback contentCallback;
+    AdLoadCallback loadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,12 +126,12 @@ public class ServerActivity extends AppCompatActivity {
                 Log.d("CAS Sample", "Rewarded Ad revenue paid from " + ad.getNetwork());
             }
 
-            // A failed show does not navigate, so the user stays on this screen and can pick
-            // again.
             @Override
             public void onShowFailed(@NonNull String message) {
                 //Called when content failed to present.
                 Log.e("CAS Sample", "Interstitial Ad show failed: " + message);
+                // The tap still leads on, as it does when no ad is ready.
+                onClosed();
             }
 
             @Override
@@ -142,7 +143,7 @@ public class ServerActivity extends AppCompatActivity {
             public void onComplete() {
             }
 
-            // Closing the interstitial is the only path onward after an ad was shown.
+            // Closing the interstitial, or failing to show it, is the path onward after a tap.
             @Override
             public void onClosed() {
                 //Called when the ad is dismissed.
@@ -156,7 +157,7 @@ public class ServerActivity extends AppCompatActivity {
         if (CAS.settings.getLoadingMode() == 5) {
             adManager.loadInterstitial();
         }
-        adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        loadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
                 if (adType == AdType.Interstitial) {
@@ -170,7 +171,17 @@ public class ServerActivity extends AppCompatActivity {
                     Log.d("CAS Sample", "Interstitial Ad received error: " + message);
                 }
             }
-        });
+        };
+        adManager.getOnAdLoadEvent().add(loadCallback);
+    }
+
+    /**
+     * The manager outlives this screen, so the screen's load listener leaves it here.
+     */
+    @Override
+    protected void onDestroy() {
+        adManager.getOnAdLoadEvent().remove(loadCallback);
+        super.onDestroy();
     }
 
     /**

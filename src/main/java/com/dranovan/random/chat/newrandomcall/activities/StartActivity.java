@@ -60,6 +60,10 @@ public class StartActivity extends AppCompatActivity {
             new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                        // A splash left with Back is destroyed, and then opens nothing.
+                        if (!isActivityRunning) {
+                            return;
+                        }
                         Intent home = new Intent(StartActivity.this,MainActivity.class);
                         startActivity(home);
                         // finish() removes this screen from the back stack, so Back from
@@ -77,7 +81,11 @@ public class StartActivity extends AppCompatActivity {
         }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        isActivityRunning = false;
+        super.onDestroy();
+    }
 
     private void termsDialog() {
         TextView text = findViewById(R.id.termText);

@@ -57,6 +57,7 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
     Dialog dialog;
     MediationManager adManager;
     AdCallback contentCallback;
+    AdLoadCallback loadCallback;
 
     private ItemClickListener mClickListener;
     private String randomMatchedUser;
@@ -89,15 +90,26 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.recyclerview_item, parent, false);
 
-        // Runs for every new holder, not once per adapter: each call replaces contentCallback,
-        // asks for another rewarded ad and registers another Firebase listener through
-        // fakestiming().
-        adManager = Objects.requireNonNull(AppApplication.adManager);
-        createRewarded(adManager);
+        // Runs for the first holder only, once per adapter: it builds contentCallback, asks for a
+        // rewarded ad and reads the live ids through fakestiming().
+        if (adManager == null) {
+            adManager = Objects.requireNonNull(AppApplication.adManager);
+            createRewarded(adManager);
 
-        fakestiming();
+            fakestiming();
+        }
 
         return new ViewHolder(view);
+    }
+
+    /**
+     * The manager outlives the list, so the adapter's load listener leaves it here.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        if (adManager != null) {
+            adManager.getOnAdLoadEvent().remove(loadCallback);
+        }
     }
 
     @Override
@@ -255,6 +267,8 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
             @Override
             public void onShowFailed(String message) {
                 Log.e("CAS Sample", "Rewarded Ad show failed: " + message);
+                // The tap still leads on, as it does when no ad is ready.
+                onClosed();
             }
 
             @Override
@@ -307,7 +321,7 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
         // Loading starts before the load listener is added. A result that arrives in between is
         // not logged, but isRewardedAdReady() still reflects it.
         manager.loadRewardedAd();
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        loadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(AdType adType) {
                 if (adType == AdType.Rewarded) {
@@ -322,20 +336,20 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
 
                 }
             }
-        });
+        };
+        manager.getOnAdLoadEvent().add(loadCallback);
 
     }
 
     /**
      * Picks one key under "liveIds" at random and, if it qualifies, keeps the matching "LiveGirls"
-     * record in fakeVideoCallData. Both reads use persistent listeners, so later database changes
-     * run this again.
+     * record in fakeVideoCallData. Both are single reads, so no listener stays behind.
      */
     private void fakestiming() {
 
         List liveID = new ArrayList<>();
 
-        FirebaseDatabase.getInstance().getReference("liveIds").addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference("liveIds").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -366,7 +380,7 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
                         // Only values up to 20 fetch the record. Above that, randomMatchedUser is
                         // set but fakeVideoCallData stays as it was.
                         if (seconds <= 20) {
-                            FirebaseDatabase.getInstance().getReference().child("LiveGirls").child(randomMatchedUser).addValueEventListener(new ValueEventListener() {
+                            FirebaseDatabase.getInstance().getReference().child("LiveGirls").child(randomMatchedUser).addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                                     if (snapshot.exists()) {

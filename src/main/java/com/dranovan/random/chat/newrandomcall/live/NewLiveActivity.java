@@ -103,10 +103,11 @@ public class NewLiveActivity extends AppCompatActivity {
         progressDialog.show();
         progressDialog.setCancelable(true);
 
-        // finish() does not end onCreate; the rest of the setup below still runs.
+        // Offline, the screen closes before the video and the viewer count start.
         if(!isNetworkAvailable()){
             startActivity(new Intent(NewLiveActivity.this, MainActivity.class));
             finish();
+            return;
         }
 
         name = getIntent().getStringExtra("name");
@@ -137,7 +138,8 @@ public class NewLiveActivity extends AppCompatActivity {
         }
 
         // On a playback error the spinner is closed, counting stops and the user is sent to
-        // StreamActivity.
+        // StreamActivity. Returning true keeps VideoView from showing its own error box, whose
+        // confirm would open StreamActivity again.
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
@@ -149,7 +151,7 @@ public class NewLiveActivity extends AppCompatActivity {
                 Intent intent = new Intent(NewLiveActivity.this, StreamActivity.class);
                 startActivity(intent);
                 finish();
-                return false;
+                return true;
             }
         });
 
@@ -417,7 +419,7 @@ public class NewLiveActivity extends AppCompatActivity {
     public void onResume(){
         super.onResume();
         // Resumes the video paused in onPause.
-        videoView.resume();
+        videoView.start();
         // Losing the network here leads to StreamActivity, whereas the same check in onCreate
         // leads to MainActivity.
         if(isNetworkAvailable()){
@@ -440,6 +442,10 @@ public class NewLiveActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         progressDialog.dismiss();
+        // Every way out ends the viewer count; an offline start never began it.
+        if (timeoutTimer != null) {
+            timeoutTimer.cancel();
+        }
     }
 
 

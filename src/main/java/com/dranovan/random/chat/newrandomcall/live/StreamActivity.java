@@ -60,6 +60,13 @@ public class StreamActivity extends AppCompatActivity {
         });
     }
 
+    /** Detaching the adapter lets it leave the shared ad manager. */
+    @Override
+    protected void onDestroy() {
+        liveGirls.setAdapter(null);
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         startActivity(new Intent(StreamActivity.this, MainActivity.class));

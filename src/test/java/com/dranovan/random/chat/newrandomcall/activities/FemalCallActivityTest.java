@@ -114,6 +114,17 @@ public class FemalCallActivityTest {
     }
 
     @Test
+    public void backBeforeTheBusyDialogLeavesNoDialogOnTheEndedCall() {
+        match("user21");
+        ActivityController<FemalCallActivity> controller = call().setup();
+        idle();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        idleFor(8000);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void endCallAndBackOpenGenderChoice() {
         FemalCallActivity activity = matched("user7");
         activity.findViewById(R.id.endCall).performClick();

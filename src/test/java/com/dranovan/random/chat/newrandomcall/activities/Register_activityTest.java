@@ -110,6 +110,15 @@ public class Register_activityTest {
     }
 
     @Test
+    public void aSignedInUserGoesHomeAndTheWizardCloses() {
+        FirebaseAuth.getInstance().signInAnonymously();
+        idle();
+        Register_activity activity = Robolectric.buildActivity(Register_activity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), startedClass(activity));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void termsAndPolicyOpenPrivacyAndTerm() {
         Register_activity activity = Robolectric.buildActivity(Register_activity.class).setup().get();
         activity.findViewById(R.id.termsUse).performClick();

@@ -15,6 +15,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cleversolutions.ads.AdLoadCallback;
 import com.cleversolutions.ads.AdType;
 import com.dranovan.random.chat.newrandomcall.AppApplication;
 import com.dranovan.random.chat.newrandomcall.R;
@@ -25,8 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveStreamAdapterTest {
@@ -81,6 +85,20 @@ public class LiveStreamAdapterTest {
         popup(activity).findViewById(R.id.lytfreecoins).performClick();
         assertEquals("Network Error", ShadowToast.getTextOfLatestToast());
         assertNull(started(activity));
+    }
+
+    @Test
+    public void theListAddsOneLoadListenerHoweverManyRowsItShowsAndTakesItOffWhenClosed() {
+        put("LiveGirls/liveUser6", record("Bea", "file:///none/b.png", "file:///none/b.mp4"));
+        put("LiveGirls/liveUser7", record("Cai", "file:///none/c.png", "file:///none/c.mp4"));
+        List<AdLoadCallback> listeners = AppApplication.adManager.getOnAdLoadEvent();
+        int before = listeners.size();
+        ActivityController<StreamActivity> controller = Robolectric.buildActivity(StreamActivity.class).setup();
+        idle();
+        assertEquals(2, ((RecyclerView) controller.get().findViewById(R.id.liveGirls)).getChildCount());
+        assertEquals(before + 1, listeners.size());
+        controller.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 
     @Test

@@ -6,10 +6,14 @@ import static com.dranovan.random.chat.newrandomcall.TestSupport.startedClass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 
 import com.dranovan.random.chat.newrandomcall.R;
@@ -20,20 +24,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.TimerTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewLiveActivityTest {
     private static final String VIDEO = "file:///none/a.mp4";
     private NewLiveActivity activity;
 
-    private NewLiveActivity live() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewLiveActivity.class)
+    private static Intent intent() {
+        return new Intent(RuntimeEnvironment.getApplication(), NewLiveActivity.class)
                 .putExtra("name", "Anna").putExtra("image", "file:///none/a.png").putExtra("video", VIDEO);
-        activity = Robolectric.buildActivity(NewLiveActivity.class, intent).setup().get();
+    }
+
+    private NewLiveActivity live() {
+        activity = Robolectric.buildActivity(NewLiveActivity.class, intent()).setup().get();
         return activity;
     }
 
@@ -77,6 +86,27 @@ public class NewLiveActivityTest {
         Map<?, ?> reports = (Map<?, ?>) read("ReportUser").getValue();
         assertEquals(1, reports.size());
         assertEquals(VIDEO, ((Map<?, ?>) reports.values().iterator().next()).get("video"));
+    }
+
+    @Test
+    public void aReportEndsTheViewerCountWithTheScreen() {
+        ActivityController<NewLiveActivity> controller = Robolectric.buildActivity(NewLiveActivity.class, intent()).setup();
+        activity = controller.get();
+        activity.findViewById(R.id.report).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gender).performClick();
+        controller.pause().stop().destroy();
+        assertThrows(IllegalStateException.class, () -> activity.timeoutTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0));
+    }
+
+    @Test
+    public void aPlaybackErrorIsHandledHereAndOpensTheLiveListOnce() {
+        VideoView videoView = live().findViewById(R.id.videoView);
+        assertTrue(shadowOf(videoView).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0));
+        assertEquals(StreamActivity.class.getName(), startedClass(activity));
     }
 
     @Test
