@@ -419,11 +419,13 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
     }
 
     /**
-     * Drops the pending busy dialog, which must not show once the call has ended.
+     * Drops the pending busy dialog and the call timer, neither of which may act once the call has
+     * ended, whichever way it was left.
      */
     @Override
     protected void onDestroy() {
         h.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
         super.onDestroy();
     }
 

@@ -125,6 +125,23 @@ public class FemalCallActivityTest {
     }
 
     @Test
+    public void aCallLeftForHomeOnLosingTheNetworkOpensNothingWhenItsTimeRunsOut() {
+        match("user7");
+        ActivityController<FemalCallActivity> controller = call().setup();
+        FemalCallActivity activity = controller.get();
+        idle();
+        shadowOf((VideoView) activity.findViewById(R.id.videoView)).getOnPreparedListener().onPrepared((MediaPlayer) null);
+        controller.pause();
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        controller.resume();
+        assertEquals(MainActivity.class.getName(), startedClass(activity));
+        controller.pause().stop().destroy();
+        idleFor(60000);
+        assertNull(startedClass(activity));
+    }
+
+    @Test
     public void endCallAndBackOpenGenderChoice() {
         FemalCallActivity activity = matched("user7");
         activity.findViewById(R.id.endCall).performClick();
