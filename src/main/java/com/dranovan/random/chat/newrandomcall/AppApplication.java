@@ -59,8 +59,6 @@ public class AppApplication extends Application {
                     }
                 }).initialize(this);
         appOpenManager = new OpenAd(this);
-
-        getApplicationContext();
     }
 
     public static synchronized AppApplication getInstance() {

@@ -160,7 +160,7 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
             }
         };
 
-        final List lists = new ArrayList<String>();
+        final List<String> lists = new ArrayList<>();
         // The query returns at most 40 keys, and it starts from randomMatchedUser, which is still
         // null at this point.
         FirebaseDatabase.getInstance().getReference("userRandomIds").orderByChild("user").startAt(randomMatchedUser).limitToFirst(40).addListenerForSingleValueEvent(new ValueEventListener() {
@@ -170,7 +170,7 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
                 if (dataSnapshot.exists() && randomMatchedUser == null) {
                     if (dataSnapshot.getChildrenCount() > 0) {
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            lists.add(snapshot.getKey().toString());
+                            lists.add(snapshot.getKey());
                         }
                         if (lists.size() > 0) {
                             Random rand = new Random();
@@ -185,7 +185,7 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
                             while (index == idx && lists.size() > 1) {
                                 index = rand.nextInt(lists.size());
                             }
-                            randomMatchedUser = ((String) lists.get(index)).toString();
+                            randomMatchedUser = lists.get(index);
                             // ids numbered above 20 are reported as busy
                             if (Integer.parseInt(randomMatchedUser.split("r")[1]) <= 20) {
                                 showUserDetails(randomMatchedUser);
@@ -195,7 +195,7 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
                                 h.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        final AlertDialog.Builder builder = (new AlertDialog.Builder(FemalCallActivity.this));
+                                        final AlertDialog.Builder builder = new AlertDialog.Builder(FemalCallActivity.this);
                                         builder.setTitle("User Busy");
                                         builder.setMessage("All User are busy. Try Again!");
                                         builder.setCancelable(true);

@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The dialog's views exist only after show(). A layout without btnOk leaves the OK button
         // without a listener.
-        TextView btnOk = (TextView) alertDialog.findViewById(R.id.btnOk);
+        TextView btnOk = alertDialog.findViewById(R.id.btnOk);
         if (btnOk != null) {
             btnOk.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -77,7 +77,7 @@ public class Register_activity extends AppCompatActivity implements View.OnClick
             finish();
         }
 
-        nameEditText = (EditText) findViewById(R.id.crad_name_edit_text);
+        nameEditText = findViewById(R.id.crad_name_edit_text);
         loginName = findViewById(R.id.login_name);
         loginAge = findViewById(R.id.login_age);
         loginGender = findViewById(R.id.login_gender);

@@ -164,8 +164,8 @@ public class SelectGenderActivity extends AppCompatActivity implements View.OnCl
         layout_params.width = WindowManager.LayoutParams.MATCH_PARENT;
         layout_params.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
-        RelativeLayout lytfreecoins = (RelativeLayout) dialog.findViewById(R.id.lytfreecoins);
-        ImageView lytexit = (ImageView) dialog.findViewById(R.id.btnClose);
+        RelativeLayout lytfreecoins = dialog.findViewById(R.id.lytfreecoins);
+        ImageView lytexit = dialog.findViewById(R.id.btnClose);
 
         lytexit.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -45,7 +45,7 @@ public class ServerActivity extends AppCompatActivity {
 
         creatInterstitial(adManager);
 
-        bannerView = (CASBannerView) findViewById(R.id.bannerView);
+        bannerView = findViewById(R.id.bannerView);
         // The banner draws its ads from the shared mediation manager.
         bannerView.setManager(adManager);
 

@@ -155,8 +155,8 @@ public class StartActivity extends AppCompatActivity {
         );
         // The buttons are never disabled, only restyled, so each click handler has to test both
         // flags itself.
-        acceptTOU = (AppCompatButton) findViewById(R.id.acceptTOU);
-        rejectTOU = (AppCompatButton)findViewById(R.id.rejectTOU);
+        acceptTOU = findViewById(R.id.acceptTOU);
+        rejectTOU = findViewById(R.id.rejectTOU);
         acceptTOU.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { if(cBox1 == false || cBox2 == false) {

@@ -347,7 +347,7 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
      */
     private void fakestiming() {
 
-        List liveID = new ArrayList<>();
+        List<String> liveID = new ArrayList<>();
 
         FirebaseDatabase.getInstance().getReference("liveIds").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
@@ -359,7 +359,7 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
 
                     for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
 
-                        liveID.add(dataSnapshot.getKey().toString());
+                        liveID.add(dataSnapshot.getKey());
 
                     }
 
@@ -367,7 +367,7 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
 
                         int randIndex = new Random().nextInt(liveID.size());
 
-                        randomMatchedUser = (String) liveID.get(randIndex);
+                        randomMatchedUser = liveID.get(randIndex);
 
                         // The key is split on every "r", and the piece between the first and
                         // second "r" must parse as an int. For example, "ar15" gives ["a", "15"],
