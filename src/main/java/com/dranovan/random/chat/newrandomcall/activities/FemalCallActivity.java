@@ -78,7 +78,7 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
     private boolean soundEnabled = false;
     private boolean isFront = true;
 
-    private DatabaseReference blockRef;
+    private DatabaseReference reportRef;
     String[] times = null;
     String randomMatchedUser = null;
     Handler h = new Handler();
@@ -367,11 +367,11 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
      */
     private void showUserDetails(String randomMatchedUser) {
         try {
-            String Name = getIntent().getStringExtra("name");
+            String name = getIntent().getStringExtra("name");
             String imageUrl = getIntent().getStringExtra("image");
             video = getIntent().getStringExtra("video");
 
-            anotherName.setText(Name);
+            anotherName.setText(name);
             Glide.with(FemalCallActivity.this)
                     .load(imageUrl)
                     .into(anotherDp);
@@ -567,13 +567,13 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
             genderR.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    blockRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
+                    reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
                     FakeVideoCallData co = new FakeVideoCallData();
                     co.setVideo(video);
                     // push() creates a unique, time-ordered key on the device, without waiting for
                     // the server.
-                    String key = blockRef.push().getKey();
-                    blockRef.child(key).setValue(co);
+                    String key = reportRef.push().getKey();
+                    reportRef.child(key).setValue(co);
                     Toast.makeText(FemalCallActivity.this, "Your report submitted successfully", Toast.LENGTH_SHORT).show();
                     disconnect();
                     alertDialog.dismiss();
@@ -584,11 +584,11 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
             sixR.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    blockRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
+                    reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
                     FakeVideoCallData co = new FakeVideoCallData();
                     co.setVideo(video);
-                    String key = blockRef.push().getKey();
-                    blockRef.child(key).setValue(co);
+                    String key = reportRef.push().getKey();
+                    reportRef.child(key).setValue(co);
                     Toast.makeText(FemalCallActivity.this, "Your report submitted successfully Thanks", Toast.LENGTH_SHORT).show();
                     disconnect();
                     alertDialog.dismiss();
@@ -600,11 +600,11 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
             ageR.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    blockRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
+                    reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
                     FakeVideoCallData co = new FakeVideoCallData();
                     co.setVideo(video);
-                    String key = blockRef.push().getKey();
-                    blockRef.child(key).setValue(co);
+                    String key = reportRef.push().getKey();
+                    reportRef.child(key).setValue(co);
                     Toast.makeText(FemalCallActivity.this, "Your report submitted successfully Thanks", Toast.LENGTH_SHORT).show();
                     disconnect();
                     alertDialog.dismiss();
@@ -616,11 +616,11 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
             rudeR.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    blockRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
+                    reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
                     FakeVideoCallData co = new FakeVideoCallData();
                     co.setVideo(video);
-                    String key = blockRef.push().getKey();
-                    blockRef.child(key).setValue(co);
+                    String key = reportRef.push().getKey();
+                    reportRef.child(key).setValue(co);
                     Toast.makeText(FemalCallActivity.this, "Your report submitted successfully Thanks", Toast.LENGTH_SHORT).show();
                     disconnect();
                     alertDialog.dismiss();
@@ -632,11 +632,11 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
             blockR.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    blockRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
+                    reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
                     FakeVideoCallData co = new FakeVideoCallData();
                     co.setVideo(video);
-                    String key = blockRef.push().getKey();
-                    blockRef.child(key).setValue(co);
+                    String key = reportRef.push().getKey();
+                    reportRef.child(key).setValue(co);
                     Toast.makeText(FemalCallActivity.this, "Your report submitted successfully", Toast.LENGTH_SHORT).show();
                     disconnect();
                     alertDialog.dismiss();
@@ -648,11 +648,11 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
             underageR.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    blockRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
+                    reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
                     FakeVideoCallData co = new FakeVideoCallData();
                     co.setVideo(video);
-                    String key = blockRef.push().getKey();
-                    blockRef.child(key).setValue(co);
+                    String key = reportRef.push().getKey();
+                    reportRef.child(key).setValue(co);
                     Toast.makeText(FemalCallActivity.this, "Your report submitted successfully", Toast.LENGTH_SHORT).show();
                     disconnect();
                     alertDialog.dismiss();

@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
         adManager = Objects.requireNonNull(AppApplication.adManager);
         // Runs before any listener is set, so contentCallback exists when showInterstitial
         // receives it.
-        creatInterstitial(adManager);
+        createInterstitial(adManager);
 
         layoutHome = findViewById(R.id.layout_home);
         layoutPermis = findViewById(R.id.layout_perm);
@@ -182,7 +182,7 @@ public class MainActivity extends AppCompatActivity {
         boolean isFirstRun = ReportAlert.isFirstRun(this);
         if (isFirstRun) {
             // The dialog's OK button calls readPermission again after dismissing.
-            AlertReport();
+            showReportAlert();
         }
 
     }
@@ -259,7 +259,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    public void AlertReport() {
+    public void showReportAlert() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         dialogView = LayoutInflater.from(this).inflate(R.layout.report_alert, viewGroup, false);
         builder.setView(dialogView);
@@ -285,7 +285,7 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    private void creatInterstitial(MediationManager adManager) {
+    private void createInterstitial(MediationManager adManager) {
         contentCallback = new AdPaidCallback() {
             @Override
             public void onShown(AdStatusHandler ad) {

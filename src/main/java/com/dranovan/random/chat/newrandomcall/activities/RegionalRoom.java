@@ -40,7 +40,7 @@ public class RegionalRoom extends AppCompatActivity {
         adManager = Objects.requireNonNull(AppApplication.adManager);
         // Runs before the listeners are set, so contentCallback is assigned when showInterstitial
         // receives it.
-        creatInterstitial(adManager);
+        createInterstitial(adManager);
         bannerView = findViewById(R.id.bannerView);
         // The banner shares the application's manager, which requireNonNull has already checked.
         bannerView.setManager(adManager);
@@ -94,7 +94,7 @@ public class RegionalRoom extends AppCompatActivity {
         });
     }
 
-    private void creatInterstitial(MediationManager adManager) {
+    private void createInterstitial(MediationManager adManager) {
         contentCallback = new AdPaidCallback() {
             @Override
             public void onShown(AdStatusHandler ad) {

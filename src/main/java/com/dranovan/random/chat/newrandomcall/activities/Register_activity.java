@@ -313,19 +313,19 @@ public class Register_activity extends AppCompatActivity implements View.OnClick
                                 // Sign in success, update UI with the signed-in user's information
                                 FirebaseUser crrUser = mAuth.getCurrentUser();
 
-                                // Userid and getUid come from the same signed-in user. The first
+                                // userId and uid come from the same signed-in user. The first
                                 // is the child key and the second is stored inside the record.
-                                String Userid = crrUser.getUid();
+                                String userId = crrUser.getUid();
 
-                                String getUid = mAuth.getUid();
-                                String getToken = FirebaseInstanceId.getInstance().getToken();
+                                String uid = mAuth.getUid();
+                                String token = FirebaseInstanceId.getInstance().getToken();
 
-                                ReadWriteUserDetails details = new ReadWriteUserDetails(getUid, getToken, textFullName,textDoB,textGender);
+                                ReadWriteUserDetails details = new ReadWriteUserDetails(uid, token, textFullName,textDoB,textGender);
 
                                 // Other readers of these profiles must use the same node name,
                                 // spelled exactly as written here.
                                 DatabaseReference referenceProfile = FirebaseDatabase.getInstance().getReference("Registerd Users");
-                                referenceProfile.child(Userid).setValue(details).addOnCompleteListener(new OnCompleteListener<Void>() {
+                                referenceProfile.child(userId).setValue(details).addOnCompleteListener(new OnCompleteListener<Void>() {
                                     @Override
                                     public void onComplete(@NonNull Task<Void> task) {
 

@@ -43,7 +43,7 @@ public class ServerActivity extends AppCompatActivity {
 
         adManager = Objects.requireNonNull(AppApplication.adManager);
 
-        creatInterstitial(adManager);
+        createInterstitial(adManager);
 
         bannerView = findViewById(R.id.bannerView);
         // The banner draws its ads from the shared mediation manager.
@@ -114,7 +114,7 @@ public class ServerActivity extends AppCompatActivity {
      * Builds the callback shared by servers 1 and 3, and requests an interstitial only in manual
      * loading mode.
      */
-    private void creatInterstitial(MediationManager adManager) {
+    private void createInterstitial(MediationManager adManager) {
         contentCallback = new AdPaidCallback() {
             @Override
             public void onShown(@NonNull AdStatusHandler ad) {

@@ -91,12 +91,12 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
         View view = inflater.inflate(R.layout.recyclerview_item, parent, false);
 
         // Runs for the first holder only, once per adapter: it builds contentCallback, asks for a
-        // rewarded ad and reads the live ids through fakestiming().
+        // rewarded ad and reads the live ids through pickRandomLive().
         if (adManager == null) {
             adManager = Objects.requireNonNull(AppApplication.adManager);
             createRewarded(adManager);
 
-            fakestiming();
+            pickRandomLive();
         }
 
         return new ViewHolder(view);
@@ -172,7 +172,7 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
                                 dialog.dismiss();
                             } else {
                                 try {
-                                    // Both fields are filled asynchronously by fakestiming().
+                                    // Both fields are filled asynchronously by pickRandomLive().
                                     // Until both Firebase reads have answered, the tap only shows
                                     // a toast.
                                     if (randomMatchedUser != null && fakeVideoCallData != null) {
@@ -345,7 +345,7 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
      * Picks one key under "liveIds" at random and, if it qualifies, keeps the matching "LiveGirls"
      * record in fakeVideoCallData. Both are single reads, so no listener stays behind.
      */
-    private void fakestiming() {
+    private void pickRandomLive() {
 
         List<String> liveID = new ArrayList<>();
 
@@ -371,15 +371,15 @@ public class LiveStreamAdapter extends RecyclerView.Adapter<LiveStreamAdapter.Vi
 
                         // The key is split on every "r", and the piece between the first and
                         // second "r" must parse as an int. For example, "ar15" gives ["a", "15"],
-                        // so seconds is 15. A key with no "r" or with non-digits there makes this
+                        // so the number is 15. A key with no "r" or with non-digits there makes this
                         // throw.
-                        String[] first = randomMatchedUser.split("r");
+                        String[] parts = randomMatchedUser.split("r");
 
-                        int seconds = Integer.parseInt(first[1]);
+                        int number = Integer.parseInt(parts[1]);
 
                         // Only values up to 20 fetch the record. Above that, randomMatchedUser is
                         // set but fakeVideoCallData stays as it was.
-                        if (seconds <= 20) {
+                        if (number <= 20) {
                             FirebaseDatabase.getInstance().getReference().child("LiveGirls").child(randomMatchedUser).addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(@NonNull DataSnapshot snapshot) {

@@ -51,7 +51,7 @@ public class NewLiveActivity extends AppCompatActivity {
     ProgressDialog progressDialog;
     ImageView block;
 
-    private DatabaseReference blockRef;
+    private DatabaseReference reportRef;
 
     /**
      * Runs on the Timer's background thread, so the text update is posted back to the UI thread.
@@ -217,8 +217,8 @@ public class NewLiveActivity extends AppCompatActivity {
         ViewGroup viewGroup = findViewById(android.R.id.content);
         // The content view is passed only for layout parameters; attachToRoot false keeps the
         // dialog view out of the activity's hierarchy.
-        View dialoagview = LayoutInflater.from(this).inflate(R.layout.report_dailog, viewGroup, false);
-        builder.setView(dialoagview);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.report_dailog, viewGroup, false);
+        builder.setView(dialogView);
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
         // Looked up only after show(), when the view from setView is in the dialog. A view that is
@@ -226,7 +226,7 @@ public class NewLiveActivity extends AppCompatActivity {
         TextView gender = alertDialog.findViewById(R.id.gender);
         TextView six = alertDialog.findViewById(R.id.six);
         TextView age = alertDialog.findViewById(R.id.age);
-        TextView re = alertDialog.findViewById(R.id.rude);
+        TextView rude = alertDialog.findViewById(R.id.rude);
         TextView block = alertDialog.findViewById(R.id.block);
         TextView underAge = alertDialog.findViewById(R.id.underAge);
 
@@ -240,11 +240,11 @@ public class NewLiveActivity extends AppCompatActivity {
                     // push() makes a new unique key each time, so repeated reports add separate
                     // entries under "ReportUser" rather than overwrite. Only the video field is
                     // set.
-                    blockRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
+                    reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
                     FakeVideoCallData liveData = new FakeVideoCallData();
                     liveData.setVideo(vid);
-                    String userId = blockRef.push().getKey();
-                    blockRef.child(userId).setValue(liveData);
+                    String reportKey = reportRef.push().getKey();
+                    reportRef.child(reportKey).setValue(liveData);
                     Toast.makeText(NewLiveActivity.this, "Your report submitted successfully", Toast.LENGTH_SHORT).show();
                     videoView.stopPlayback();
                     Intent intent = new Intent(NewLiveActivity.this, StreamActivity.class);
@@ -261,11 +261,11 @@ public class NewLiveActivity extends AppCompatActivity {
             six.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    blockRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
+                    reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
                     FakeVideoCallData liveData = new FakeVideoCallData();
                     liveData.setVideo(vid);
-                    String userId = blockRef.push().getKey();
-                    blockRef.child(userId).setValue(liveData);
+                    String reportKey = reportRef.push().getKey();
+                    reportRef.child(reportKey).setValue(liveData);
                     Toast.makeText(NewLiveActivity.this, "Your report submitted successfully Thanks", Toast.LENGTH_SHORT).show();
                     videoView.stopPlayback();
                     Intent intent = new Intent(NewLiveActivity.this, StreamActivity.class);
@@ -280,11 +280,11 @@ public class NewLiveActivity extends AppCompatActivity {
             age.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    blockRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
+                    reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
                     FakeVideoCallData liveData = new FakeVideoCallData();
                     liveData.setVideo(vid);
-                    String userId = blockRef.push().getKey();
-                    blockRef.child(userId).setValue(liveData);
+                    String reportKey = reportRef.push().getKey();
+                    reportRef.child(reportKey).setValue(liveData);
                     Toast.makeText(NewLiveActivity.this, "Blocked successfully Thanks", Toast.LENGTH_SHORT).show();
                     videoView.stopPlayback();
                     Intent intent = new Intent(NewLiveActivity.this, StreamActivity.class);
@@ -295,15 +295,15 @@ public class NewLiveActivity extends AppCompatActivity {
             });
         }
 
-        if (re != null) {
-            re.setOnClickListener(new View.OnClickListener() {
+        if (rude != null) {
+            rude.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    blockRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
+                    reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
                     FakeVideoCallData liveData = new FakeVideoCallData();
                     liveData.setVideo(vid);
-                    String userId = blockRef.push().getKey();
-                    blockRef.child(userId).setValue(liveData);
+                    String reportKey = reportRef.push().getKey();
+                    reportRef.child(reportKey).setValue(liveData);
                     Toast.makeText(NewLiveActivity.this, "Your report submitted successfully Thanks", Toast.LENGTH_SHORT).show();
                     videoView.stopPlayback();
                     Intent intent = new Intent(NewLiveActivity.this, StreamActivity.class);
@@ -318,11 +318,11 @@ public class NewLiveActivity extends AppCompatActivity {
             block.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    blockRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
+                    reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
                     FakeVideoCallData liveData = new FakeVideoCallData();
                     liveData.setVideo(vid);
-                    String userId = blockRef.push().getKey();
-                    blockRef.child(userId).setValue(liveData);
+                    String reportKey = reportRef.push().getKey();
+                    reportRef.child(reportKey).setValue(liveData);
                     Toast.makeText(NewLiveActivity.this, "Your report submitted successfully Thanks", Toast.LENGTH_SHORT).show();
                     videoView.stopPlayback();
                     Intent intent = new Intent(NewLiveActivity.this, StreamActivity.class);
@@ -337,11 +337,11 @@ public class NewLiveActivity extends AppCompatActivity {
             underAge.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    blockRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
+                    reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
                     FakeVideoCallData liveData = new FakeVideoCallData();
                     liveData.setVideo(vid);
-                    String userId = blockRef.push().getKey();
-                    blockRef.child(userId).setValue(liveData);
+                    String reportKey = reportRef.push().getKey();
+                    reportRef.child(reportKey).setValue(liveData);
                     Toast.makeText(NewLiveActivity.this, "Your report submitted successfully Thanks", Toast.LENGTH_SHORT).show();
                     videoView.stopPlayback();
                     Intent intent = new Intent(NewLiveActivity.this, StreamActivity.class);
@@ -377,8 +377,8 @@ public class NewLiveActivity extends AppCompatActivity {
     private void blockUser(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         ViewGroup viewGroup = findViewById(android.R.id.content);
-        View dailogView = LayoutInflater.from(this).inflate(R.layout.block_dailog, viewGroup, false);
-        builder.setView(dailogView);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.block_dailog, viewGroup, false);
+        builder.setView(dialogView);
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
