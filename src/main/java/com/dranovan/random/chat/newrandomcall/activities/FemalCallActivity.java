@@ -67,7 +67,7 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
     CountDownTimer countDownTimer;
     ImageView report, block;
     private ImageButton endCall;
-    String ttime;
+    String callMillis;
     @SuppressLint("UseSwitchCompatOrMaterialCode")
     private SurfaceView surfaceView;
 
@@ -136,10 +136,10 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
         // nextInt(40) yields 0 to 39, so R.array.timer must hold at least 40 entries. Each entry
         // must also parse as a whole number of milliseconds, or the next two lines throw.
         int timerIndex = new Random().nextInt(40);
-        ttime = times[timerIndex];
+        callMillis = times[timerIndex];
         // Total length comes from the chosen entry in milliseconds, with one tick per second. An
         // entry of "45000" gives 45 ticks and then onFinish ends the call.
-        countDownTimer = new CountDownTimer(Integer.parseInt(ttime), 1000) {
+        countDownTimer = new CountDownTimer(Integer.parseInt(callMillis), 1000) {
             @SuppressLint("SetTextI18n")
             @Override
             public void onTick(long l) {
@@ -568,12 +568,12 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
                 @Override
                 public void onClick(View view) {
                     reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
-                    FakeVideoCallData co = new FakeVideoCallData();
-                    co.setVideo(video);
+                    FakeVideoCallData callData = new FakeVideoCallData();
+                    callData.setVideo(video);
                     // push() creates a unique, time-ordered key on the device, without waiting for
                     // the server.
                     String key = reportRef.push().getKey();
-                    reportRef.child(key).setValue(co);
+                    reportRef.child(key).setValue(callData);
                     Toast.makeText(FemalCallActivity.this, "Your report submitted successfully", Toast.LENGTH_SHORT).show();
                     disconnect();
                     alertDialog.dismiss();
@@ -585,10 +585,10 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
                 @Override
                 public void onClick(View view) {
                     reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
-                    FakeVideoCallData co = new FakeVideoCallData();
-                    co.setVideo(video);
+                    FakeVideoCallData callData = new FakeVideoCallData();
+                    callData.setVideo(video);
                     String key = reportRef.push().getKey();
-                    reportRef.child(key).setValue(co);
+                    reportRef.child(key).setValue(callData);
                     Toast.makeText(FemalCallActivity.this, "Your report submitted successfully Thanks", Toast.LENGTH_SHORT).show();
                     disconnect();
                     alertDialog.dismiss();
@@ -601,10 +601,10 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
                 @Override
                 public void onClick(View view) {
                     reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
-                    FakeVideoCallData co = new FakeVideoCallData();
-                    co.setVideo(video);
+                    FakeVideoCallData callData = new FakeVideoCallData();
+                    callData.setVideo(video);
                     String key = reportRef.push().getKey();
-                    reportRef.child(key).setValue(co);
+                    reportRef.child(key).setValue(callData);
                     Toast.makeText(FemalCallActivity.this, "Your report submitted successfully Thanks", Toast.LENGTH_SHORT).show();
                     disconnect();
                     alertDialog.dismiss();
@@ -617,10 +617,10 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
                 @Override
                 public void onClick(View view) {
                     reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
-                    FakeVideoCallData co = new FakeVideoCallData();
-                    co.setVideo(video);
+                    FakeVideoCallData callData = new FakeVideoCallData();
+                    callData.setVideo(video);
                     String key = reportRef.push().getKey();
-                    reportRef.child(key).setValue(co);
+                    reportRef.child(key).setValue(callData);
                     Toast.makeText(FemalCallActivity.this, "Your report submitted successfully Thanks", Toast.LENGTH_SHORT).show();
                     disconnect();
                     alertDialog.dismiss();
@@ -633,10 +633,10 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
                 @Override
                 public void onClick(View view) {
                     reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
-                    FakeVideoCallData co = new FakeVideoCallData();
-                    co.setVideo(video);
+                    FakeVideoCallData callData = new FakeVideoCallData();
+                    callData.setVideo(video);
                     String key = reportRef.push().getKey();
-                    reportRef.child(key).setValue(co);
+                    reportRef.child(key).setValue(callData);
                     Toast.makeText(FemalCallActivity.this, "Your report submitted successfully", Toast.LENGTH_SHORT).show();
                     disconnect();
                     alertDialog.dismiss();
@@ -649,10 +649,10 @@ public class FemalCallActivity extends AppCompatActivity implements SurfaceHolde
                 @Override
                 public void onClick(View view) {
                     reportRef = FirebaseDatabase.getInstance().getReference().child("ReportUser");
-                    FakeVideoCallData co = new FakeVideoCallData();
-                    co.setVideo(video);
+                    FakeVideoCallData callData = new FakeVideoCallData();
+                    callData.setVideo(video);
                     String key = reportRef.push().getKey();
-                    reportRef.child(key).setValue(co);
+                    reportRef.child(key).setValue(callData);
                     Toast.makeText(FemalCallActivity.this, "Your report submitted successfully", Toast.LENGTH_SHORT).show();
                     disconnect();
                     alertDialog.dismiss();
